@@ -1,0 +1,52 @@
+package com.sun.glassfish.ws.issue.common;
+
+import java.io.BufferedInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class FileSegmentLoader {
+
+    private String fnPattern = null;
+
+    public FileSegmentLoader(String resourceID) {
+        fnPattern = resourceID;
+    }
+
+    public byte[] load() {
+        byte buffer[] = null;
+        ClassLoader cl = getClass().getClassLoader();
+        InputStream is = null;
+        try {
+            String resourceName = fnPattern;
+            is = cl.getResourceAsStream(resourceName);
+            // A missing resource gives null, not an exception.
+            if (is == null) {
+                return null;
+            }
+
+            try {
+                BufferedInputStream bis = new BufferedInputStream(is);
+                // The buffer is sized from available(), and a single read must fill it. A short
+                // read raises a RuntimeException, not a partial payload.
+                int available = bis.available();
+                buffer = new byte[available];
+                int read = bis.read(buffer);
+
+                if (read != available) {
+                    throw new RuntimeException("Failed to load file read wrong number of bytes " + resourceName);
+                }
+            } catch (IOException ex) {
+                throw new RuntimeException("Failed to load segment " + resourceName, ex);
+            }
+        } finally {
+            // Close failures are ignored so that a loaded buffer is still returned.
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ioex) {
+                }
+            }
+        }
+        return buffer;
+    }
+}
