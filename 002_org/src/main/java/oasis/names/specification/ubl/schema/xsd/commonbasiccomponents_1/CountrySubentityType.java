@@ -1,0 +1,15 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CountrySubentityType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountrySubentityType")
+public class CountrySubentityType {
+
+}

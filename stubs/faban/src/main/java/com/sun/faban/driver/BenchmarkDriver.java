@@ -1,0 +1,19 @@
+// Stand-in for the Faban driver API (Faban is served by no registry here): only what WSIssueDriver uses.
+package com.sun.faban.driver;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Describes one driver of a benchmark.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface BenchmarkDriver {
+    String name();
+    float threadPerScale();
+    String metric();
+    String opsUnit();
+}

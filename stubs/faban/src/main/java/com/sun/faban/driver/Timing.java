@@ -1,0 +1,9 @@
+// Stand-in for the Faban driver API (Faban is served by no registry here): only what WSIssueDriver uses.
+package com.sun.faban.driver;
+
+/**
+ * How an operation is timed.
+ */
+public enum Timing {
+    AUTO
+}
