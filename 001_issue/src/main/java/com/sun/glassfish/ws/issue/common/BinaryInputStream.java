@@ -23,8 +23,7 @@ public class BinaryInputStream extends InputStream {
 
     @Override
     public int available() throws IOException {
-        // Reports the full length, whatever the read position.
-        return this.stream.length;
+        return this.stream.length - i;
     }
 
     @Override

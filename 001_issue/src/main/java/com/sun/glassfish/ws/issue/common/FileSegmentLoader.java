@@ -26,15 +26,8 @@ public class FileSegmentLoader {
 
             try {
                 BufferedInputStream bis = new BufferedInputStream(is);
-                // The buffer is sized from available(), and a single read must fill it. A short
-                // read raises a RuntimeException, not a partial payload.
-                int available = bis.available();
-                buffer = new byte[available];
-                int read = bis.read(buffer);
-
-                if (read != available) {
-                    throw new RuntimeException("Failed to load file read wrong number of bytes " + resourceName);
-                }
+                // Reads to the end: available() need not be the total size.
+                buffer = bis.readAllBytes();
             } catch (IOException ex) {
                 throw new RuntimeException("Failed to load segment " + resourceName, ex);
             }

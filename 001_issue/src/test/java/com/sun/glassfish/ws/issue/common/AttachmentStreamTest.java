@@ -4,7 +4,18 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 
@@ -38,5 +49,33 @@ public class AttachmentStreamTest {
     @Test
     public void thePayloadResourceLoadsWhole() {
         assertEquals(new File("src/main/resources/payload").length(), new BinarySegmentCache("payload").getSegmentSize());
+    }
+
+    /** A class loader that reads a packed archive as a stream: available() is 1 until the entry ends. */
+    @Test
+    public void aResourceLoadsWholeWhenItsStreamReportsLessAvailable() throws Exception {
+        byte[] payload = Files.readAllBytes(new File("src/main/resources/payload").toPath());
+        ByteArrayOutputStream archive = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(archive)) {
+            zip.putNextEntry(new ZipEntry("payload"));
+            zip.write(payload);
+        }
+        URL classes = new File("target/classes").toURI().toURL();
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader()) {
+            @Override
+            public InputStream getResourceAsStream(String name) {
+                try {
+                    ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(archive.toByteArray()));
+                    in.getNextEntry();
+                    return in;
+                } catch (IOException ex) {
+                    throw new UncheckedIOException(ex);
+                }
+            }
+        }) {
+            Class<?> type = loader.loadClass(FileSegmentLoader.class.getName());
+            Object fsl = type.getConstructor(String.class).newInstance("payload");
+            assertArrayEquals(payload, (byte[]) type.getMethod("load").invoke(fsl));
+        }
     }
 }
