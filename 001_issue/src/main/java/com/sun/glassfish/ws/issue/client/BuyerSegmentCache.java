@@ -12,8 +12,7 @@ public class BuyerSegmentCache {
     private final static String FILENAME_PATTERN = "payload";
 
     private static synchronized BuyerSegmentCache _getInstance() {
-        BuyerSegmentCache bsc = new BuyerSegmentCache();
-        return bsc;
+        return new BuyerSegmentCache();
     }
     /**
      * Built once when the class loads. Every Buyer shares this payload, and the resource is read

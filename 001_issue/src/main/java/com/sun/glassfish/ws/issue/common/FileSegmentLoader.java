@@ -6,10 +6,10 @@ import java.io.InputStream;
 
 public class FileSegmentLoader {
 
-    private String fnPattern = null;
+    private String resourceName = null;
 
     public FileSegmentLoader(String resourceID) {
-        fnPattern = resourceID;
+        resourceName = resourceID;
     }
 
     public byte[] load() {
@@ -17,7 +17,6 @@ public class FileSegmentLoader {
         ClassLoader cl = getClass().getClassLoader();
         InputStream is = null;
         try {
-            String resourceName = fnPattern;
             is = cl.getResourceAsStream(resourceName);
             // A missing resource gives null, not an exception.
             if (is == null) {
