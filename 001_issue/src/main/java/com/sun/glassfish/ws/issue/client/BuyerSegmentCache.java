@@ -5,11 +5,11 @@ import com.sun.glassfish.ws.issue.common.BinarySegmentCache;
 public class BuyerSegmentCache {
 
     /**
-     * FILENAME_PATTERN is a compile-time constant, so it is set here even though it is declared
+     * RESOURCE_NAME is a compile-time constant, so it is set here even though it is declared
      * below.
      */
-    private BinarySegmentCache bsc = new BinarySegmentCache(FILENAME_PATTERN);
-    private final static String FILENAME_PATTERN = "payload";
+    private BinarySegmentCache bsc = new BinarySegmentCache(RESOURCE_NAME);
+    private final static String RESOURCE_NAME = "payload";
 
     private static synchronized BuyerSegmentCache _getInstance() {
         return new BuyerSegmentCache();
