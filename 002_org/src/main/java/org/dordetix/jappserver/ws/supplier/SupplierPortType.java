@@ -54,7 +54,7 @@ public interface SupplierPortType {
     @Oneway
     public void processPurchaseOrderAttach(
         @WebParam(name = "PurchaseOrderAttachment", targetNamespace = "org:spec:jappserver:ws:supplier:PurchaseOrder", partName = "Message")
-        PurchaseOrderAttachmentType inlinePurchaseOrder);
+        PurchaseOrderAttachmentType purchaseOrderAttachment);
 
     // This is the inline variant, where the full UBL order travels in the body instead of as
     // attachments. It is also one-way, so processing errors never reach the sender.
