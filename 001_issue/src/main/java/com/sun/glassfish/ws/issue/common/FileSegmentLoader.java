@@ -1,6 +1,5 @@
 package com.sun.glassfish.ws.issue.common;
 
-import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -24,9 +23,8 @@ public class FileSegmentLoader {
             }
 
             try {
-                BufferedInputStream bis = new BufferedInputStream(is);
                 // Reads to the end: available() need not be the total size.
-                buffer = bis.readAllBytes();
+                buffer = is.readAllBytes();
             } catch (IOException ex) {
                 throw new RuntimeException("Failed to load segment " + resourceName, ex);
             }
